@@ -358,7 +358,7 @@ public class databaseh extends SQLiteOpenHelper {
         this.addQuestion(q20);
         questions q21=new questions("In a directed tree any node which has out degree 0 is called a terminal node or__________.","tree","list","node","leaf","leaf");
         this.addQuestion(q21);
-        questions q22=new questions("The children node of same parent is called____________.","binary tree.","tree.","sibling.","list.","sibling..");
+        questions q22=new questions("The children node of same parent is called____________.","binary tree.","tree.","sibling.","list.","sibling.");
         this.addQuestion(q22);
         questions q23=new questions("A prototype of a priority Queue is a _________________.","Real Time System","Time sharing System","Multiprogramming.","Multiprocessing.","Time sharing System");
         this.addQuestion(q23);
