@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
+import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -47,6 +48,7 @@ public class QuizTest {
 			assertEquals("file:///android_asset/index.html", shadowOf(web).getLastLoadedUrl());
 			page.findViewById(R.id.imageButton1).performClick();
 			assertEquals(QUIZZES[i].getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+			assertTrue(((MediaPlayer)PAGES[i].getDeclaredField("song").get(page)).isPlaying());
 		}
 	}
 
