@@ -34,6 +34,8 @@ import org.robolectric.RuntimeEnvironment;
 public class QuizTest {
 	static final Class<?>[] PAGES={instruction.class, instructionINTER.class, instructionEXPERT.class};
 	static final Class<?>[] QUIZZES={beginnerclass.class, interclass.class, expertclass.class};
+	/** Each quiz's table in databaseh, in the order of QUIZZES. */
+	static final String[] TABLES={"quest", "questb", "questc"};
 
 	@Test
 	public void instructionPagesShowRulesAndGoStartsTheQuiz() throws Exception {
@@ -55,8 +57,9 @@ public class QuizTest {
 	/** Answers each question right, wrong or not at all, and checks the buttons by position. */
 	@Test
 	public void quizScoresAnswersAndOpensResults() throws Exception {
-		for (Class<?> quiz : QUIZZES) {
-			Activity a=Robolectric.buildActivity(quiz.asSubclass(Activity.class)).setup().get();
+		SQLiteDatabase db=new databaseh(RuntimeEnvironment.getApplication()).getReadableDatabase();
+		for (int t=0; t<3; t++) {
+			Activity a=Robolectric.buildActivity(QUIZZES[t].asSubclass(Activity.class)).setup().get();
 			RadioGroup rg=a.findViewById(R.id.radioGroup1);
 			String[] asked=new String[15], right=new String[15], given=new String[15];
 			for (int q=0; q<15; q++) {
@@ -65,7 +68,8 @@ public class QuizTest {
 				assertEquals(q<14, a.findViewById(R.id.imageButton2).getVisibility()==View.VISIBLE);
 				assertEquals(q==14, a.findViewById(R.id.imageButton3).getVisibility()==View.VISIBLE);
 				asked[q]=((TextView)a.findViewById(R.id.textView1)).getText().toString();
-				right[q]=answerTo(asked[q], quiz);
+				// The right answer, looked up in the level's own table.
+				right[q]=DatabaseUtils.stringForQuery(db, "SELECT answer FROM "+TABLES[t]+" WHERE question=?", new String[] {asked[q]});
 				// Question 15 is answered right through submit; the others cycle right, wrong, blank.
 				int kind=q==14 ? 0 : q%3;
 				for (int c=0; c<4 && kind<2; c++) {
@@ -88,13 +92,6 @@ public class QuizTest {
 				assertEquals(given[q]==null ? "NOT ATTEMPTED" : given[q], b.getCharSequence("your"+(q+2)).toString());
 			}
 		}
-	}
-
-	/** The right answer to a shown question, looked up in the level's own table. */
-	static String answerTo(String question, Class<?> quiz) {
-		String table=quiz==beginnerclass.class ? "quest" : quiz==interclass.class ? "questb" : "questc";
-		SQLiteDatabase db=new databaseh(RuntimeEnvironment.getApplication()).getReadableDatabase();
-		return DatabaseUtils.stringForQuery(db, "SELECT answer FROM "+table+" WHERE question=?", new String[] {question});
 	}
 
 	@Test
@@ -153,11 +150,10 @@ public class QuizTest {
 
 	/** Counts each table's rows, and checks that every answer is one of its options, or it could never score. */
 	static void assertCounts(SQLiteDatabase db) {
-		assertEquals(30, DatabaseUtils.queryNumEntries(db, "quest"));
-		assertEquals(31, DatabaseUtils.queryNumEntries(db, "questb"));
-		assertEquals(55, DatabaseUtils.queryNumEntries(db, "questc"));
-		for (String table : new String[] {"quest", "questb", "questc"}) {
-			assertEquals(0, DatabaseUtils.queryNumEntries(db, table, "answer NOT IN (opta, optb, optc, optd)"));
+		int[] rows={30, 31, 55};
+		for (int t=0; t<3; t++) {
+			assertEquals(rows[t], DatabaseUtils.queryNumEntries(db, TABLES[t]));
+			assertEquals(0, DatabaseUtils.queryNumEntries(db, TABLES[t], "answer NOT IN (opta, optb, optc, optd)"));
 		}
 	}
 }
