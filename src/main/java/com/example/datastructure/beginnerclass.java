@@ -32,6 +32,9 @@ public class beginnerclass extends Activity {
 	int qid=0;
 	int no=1;
 	int x=no-1;
+	// The mark each question last got, by list index, so that a question scored again counts once.
+	int[] mark=new int[15];
+	CountDownTimer timer;
 
 	questions currentq;
 	Bundle basket=new Bundle();
@@ -87,8 +90,14 @@ public class beginnerclass extends Activity {
 			}
 			
 		};
-		x.start();
+		timer=x.start();
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		timer.cancel();
+		super.onDestroy();
 	}
 
 
@@ -159,6 +168,9 @@ public class beginnerclass extends Activity {
 	 */
 	public void onClick_next(View v){
 		try{
+			// Reached again through prev, the question first gives back its earlier mark.
+			score-=mark[qid-1];
+			mark[qid-1]=0;
 			RadioButton answer= (RadioButton)findViewById(rg.getCheckedRadioButtonId());
 			int checked_index=rg.indexOfChild(answer);
 			//save the selected choice
@@ -180,9 +192,11 @@ public class beginnerclass extends Activity {
 			// Right +2, wrong -1, blank 0: 10 right, 3 wrong and 2 blank give 17.
 			if((currentq.getANSWER()).equals(answer.getText())){
 				score+=2;
+				mark[qid-1]=2;
 				Log.v("", "correct");}
 			else{
 				score-=1;
+				mark[qid-1]=-1;
 				Log.v("", "incorrect");}
 			currentq=queslist.get(qid);
 			Log.v("","total score"+score);
@@ -266,7 +280,7 @@ public class beginnerclass extends Activity {
 		RadioButton answer= (RadioButton)findViewById(rg.getCheckedRadioButtonId());
 		int checked_index=rg.indexOfChild(answer);
 		//save the selected choice
-		savepreference( String.valueOf(no+1),checked_index);
+		savepreference( String.valueOf(no),checked_index);
 	
 		Log.v("", "prev saved"+checked_index);
 		
@@ -304,15 +318,20 @@ public class beginnerclass extends Activity {
 	public void onclick_submit(View v){
 		
 		try{
+		// Submitting again after going back from the results gives back the earlier mark first.
+		score-=mark[qid-1];
+		mark[qid-1]=0;
 		RadioButton answer= (RadioButton)findViewById(rg.getCheckedRadioButtonId());
 		
 
 
 		if((currentq.getANSWER()).equals(answer.getText())){
 			score+=2;
+			mark[qid-1]=2;
 			Log.v("", "correct");}
 		else{
 				score-=1;
+				mark[qid-1]=-1;
 				Log.v("", "incorrect");}
 		int bread=score;
 

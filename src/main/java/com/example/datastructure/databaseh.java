@@ -420,6 +420,7 @@ public class databaseh extends SQLiteOpenHelper {
                 queslist.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return queslist;
     }
@@ -450,6 +451,7 @@ public class databaseh extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -478,6 +480,7 @@ public class databaseh extends SQLiteOpenHelper {
                 queslist.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return queslist;
     }
@@ -506,6 +509,7 @@ public class databaseh extends SQLiteOpenHelper {
                 queslist.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return queslist;
     }

@@ -33,6 +33,9 @@ public class expertclass extends Activity {
 	int qid=0;
 	int no=1;
 	int x=no-1;
+	// The mark each question last got, by list index, so that a question scored again counts once.
+	int[] mark=new int[15];
+	CountDownTimer timer;
 
 	questions currentq;
 	Bundle basket=new Bundle();
@@ -88,9 +91,15 @@ public class expertclass extends Activity {
 			}
 			
 		};
-		c.start();
+		timer=c.start();
 		
 		}
+
+	@Override
+	protected void onDestroy() {
+		timer.cancel();
+		super.onDestroy();
+	}
 
 	
 	
@@ -156,6 +165,9 @@ public class expertclass extends Activity {
 	 */
 	public void onClick_next(View v){
 		try{
+			// Reached again through prev, the question first gives back its earlier mark.
+			score-=mark[qid-1];
+			mark[qid-1]=0;
 			RadioButton answer= (RadioButton)findViewById(rg.getCheckedRadioButtonId());
 			int checked_index=rg.indexOfChild(answer);
 			//save the selected choice
@@ -177,9 +189,11 @@ public class expertclass extends Activity {
 			// +2 for a match, -1 otherwise: 10 right and 5 wrong give 15.
 			if((currentq.getANSWER()).equals(answer.getText())){
 				score+=2;
+				mark[qid-1]=2;
 				Log.v("", "correct");}
 			else{
 				score-=1;
+				mark[qid-1]=-1;
 				Log.v("", "incorrect");}
 			currentq=queslist.get(qid);
 			Log.v("","total score"+score);
@@ -256,7 +270,7 @@ public class expertclass extends Activity {
 		RadioButton answer= (RadioButton)findViewById(rg.getCheckedRadioButtonId());
 		int checked_index=rg.indexOfChild(answer);
 		//save the selected choice
-		savepreference( String.valueOf(no+1),checked_index);
+		savepreference( String.valueOf(no),checked_index);
 	
 		Log.v("", "prev saved"+checked_index);
 		
@@ -293,15 +307,20 @@ public class expertclass extends Activity {
 	public void onclick_submit(View v){
 		
 		try{
+		// Submitting again after going back from the results gives back the earlier mark first.
+		score-=mark[qid-1];
+		mark[qid-1]=0;
 		RadioButton answer= (RadioButton)findViewById(rg.getCheckedRadioButtonId());
 		
 
 
 		if((currentq.getANSWER()).equals(answer.getText())){
 			score+=2;
+			mark[qid-1]=2;
 			Log.v("", "correct");}
 		else{
 				score-=1;
+				mark[qid-1]=-1;
 				Log.v("", "incorrect");}
 		int bread=score;
 		

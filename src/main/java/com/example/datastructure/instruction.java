@@ -30,6 +30,12 @@ public class instruction extends Activity {
 		song= MediaPlayer.create(instruction.this, R.raw.main);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 	}
+
+	@Override
+	protected void onDestroy() {
+		song.release();
+		super.onDestroy();
+	}
 	
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {

@@ -29,6 +29,12 @@ public class instructionEXPERT extends Activity {
 		song= MediaPlayer.create(instructionEXPERT.this, R.raw.main);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 	}
+
+	@Override
+	protected void onDestroy() {
+		song.release();
+		super.onDestroy();
+	}
 	
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {

@@ -35,6 +35,12 @@ public class instructionINTER extends Activity {
 			song=MediaPlayer.create(this, R.raw.main);
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		}
+
+		@Override
+		protected void onDestroy() {
+			song.release();
+			super.onDestroy();
+		}
 		
 		@Override
 		public boolean onCreateOptionsMenu(Menu menu) {

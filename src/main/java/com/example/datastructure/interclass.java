@@ -32,6 +32,9 @@ public class interclass extends Activity {
 	 * because setQuestionView advances both after displaying.
 	 */
 	int score=0,qid=0,no=1,x=no-1;
+	// The mark each question last got, by list index, so that a question scored again counts once.
+	int[] mark=new int[15];
+	CountDownTimer timer;
 	Bundle basket = new Bundle();
 	
 	@Override
@@ -58,7 +61,7 @@ public class interclass extends Activity {
 		
 		
 		// Two minutes in one-second ticks; the test ends even if questions remain.
-		new CountDownTimer(120000, 1000) {
+		timer=new CountDownTimer(120000, 1000) {
 			
 			@Override
 			public void onTick(long millisUntilFinished) {
@@ -81,6 +84,12 @@ public class interclass extends Activity {
 				ques.setText("You have completed the test\n\tClick on SUBMIT");
 			}
 		}.start();
+	}
+
+	@Override
+	protected void onDestroy() {
+		timer.cancel();
+		super.onDestroy();
 	}
 	
 		
@@ -146,6 +155,9 @@ qid++;
 	 */
 	public void onClick_next(View v){
 		try {
+			// Reached again through prev, the question first gives back its earlier mark.
+			score-=mark[qid-1];
+			mark[qid-1]=0;
 			RadioButton answer = (RadioButton)findViewById(rg.getCheckedRadioButtonId());
 			/*********************sharedpref*****/
 			int checked_index=rg.indexOfChild(answer);
@@ -165,11 +177,13 @@ qid++;
 			if(currentq.getANSWER().equals(answer.getText()))
 			{
 				score=score+2;
+				mark[qid-1]=2;
 				Log.v("", "correct");
 			}
 			else
 			{
 				score=score-1;
+				mark[qid-1]=-1;
 				Log.v("", "incorrect");
 			}
 			currentq=queslist.get(qid);
@@ -220,7 +234,7 @@ qid++;
 			loadpreferencea();
 			RadioButton answer = (RadioButton)findViewById(rg.getCheckedRadioButtonId());
 			int checked_index=rg.indexOfChild(answer);
-			savepreference(String.valueOf(no+1), checked_index);
+			savepreference(String.valueOf(no), checked_index);
 			Log.v("", "prev saved"+checked_index);
 		}
 	
@@ -248,16 +262,21 @@ qid++;
 			int bread;
 		
 			try {
+				// Submitting again after going back from the results gives back the earlier mark first.
+				score-=mark[qid-1];
+				mark[qid-1]=0;
 				RadioButton answerb = (RadioButton)findViewById(rg.getCheckedRadioButtonId());
 					
 				if(currentq.getANSWER().equals(answerb.getText()))
 				{
 					score=score+2;
+					mark[qid-1]=2;
 					Log.v("", "correct");
 				}
 				else
 				{
 					score=score-1;
+					mark[qid-1]=-1;
 					Log.v("", "incorrect");
 				}
 			

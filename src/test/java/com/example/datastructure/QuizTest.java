@@ -94,6 +94,7 @@ public class QuizTest {
 		}
 	}
 
+	/** Goes back to question 1 and on again, then submits twice: each answer still counts once. */
 	@Test
 	public void prevBringsBackTheSavedChoice() {
 		for (Class<?> quiz : QUIZZES) {
@@ -106,6 +107,20 @@ public class QuizTest {
 			a.findViewById(R.id.imageButton1).performClick();
 			assertEquals(first, ((TextView)a.findViewById(R.id.textView1)).getText().toString());
 			assertEquals(R.id.radio2, rg.getCheckedRadioButtonId());
+			for (int q=0; q<14; q++) {
+				a.findViewById(R.id.imageButton2).performClick();
+			}
+			((RadioButton)rg.getChildAt(0)).setChecked(true);
+			a.findViewById(R.id.imageButton3).performClick();
+			a.findViewById(R.id.imageButton3).performClick();
+			for (int s=0; s<2; s++) {
+				Bundle b=shadowOf(a).getNextStartedActivity().getExtras();
+				int marks=0;
+				for (int key : new int[] {2, 16}) {
+					marks+=b.getCharSequence("your"+key).toString().equals(b.getString("a"+key)) ? 2 : -1;
+				}
+				assertEquals(marks, b.getInt("score"));
+			}
 		}
 	}
 
