@@ -63,26 +63,26 @@ public class databaseh extends SQLiteOpenHelper {
         // answer, and 3 to 6 are options A to D. Adding or reordering columns here shifts those
         // indexes in all three tables. IF NOT EXISTS means an existing table is kept as is, and
         // the seed that follows would then append a second copy of every row.
-        String CREATE_CONTACTS_TABLE = "CREATE TABLE IF NOT EXISTS " + TABLE_EASY + " ( "
+        String CREATE_EASY_TABLE = "CREATE TABLE IF NOT EXISTS " + TABLE_EASY + " ( "
                 + KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, "
                 + KEY_QUES + " TEXT, " + KEY_ANSWER+" TEXT, " + KEY_OPTA+" TEXT, " + KEY_OPTB+" TEXT, " + KEY_OPTC+" TEXT, " + KEY_OPTD+" TEXT)";
         // Each table is created before its own seeding call, since inserting into a table that
         // does not exist yet fails. The inserts run inside the transaction SQLiteOpenHelper wraps
         // around onCreate, so schema and seed rows are committed together.
-        db.execSQL(CREATE_CONTACTS_TABLE);
+        db.execSQL(CREATE_EASY_TABLE);
         addQuestions();
         // The medium table uses exactly the same columns in the same order, so one set of
         // positional reads fits all three tables.
-        String CREATE_CONTACTS_TABLE1 = "CREATE TABLE IF NOT EXISTS " + TABLE_MED + " ( "
+        String CREATE_MED_TABLE = "CREATE TABLE IF NOT EXISTS " + TABLE_MED + " ( "
                 + KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, "
                 + KEY_QUES + " TEXT, " + KEY_ANSWER+" TEXT, " + KEY_OPTA+" TEXT, " + KEY_OPTB+" TEXT, " + KEY_OPTC+" TEXT, " + KEY_OPTD+" TEXT)";
-        db.execSQL(CREATE_CONTACTS_TABLE1);
+        db.execSQL(CREATE_MED_TABLE);
         addQuestionsinter();
         // The hard table uses the same layout again; it is created and seeded last.
-        String CREATE_CONTACTS_TABLE2 = "CREATE TABLE IF NOT EXISTS " + TABLE_HARD + " ( "
+        String CREATE_HARD_TABLE = "CREATE TABLE IF NOT EXISTS " + TABLE_HARD + " ( "
                 + KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, "
                 + KEY_QUES + " TEXT, " + KEY_ANSWER+" TEXT, " + KEY_OPTA+" TEXT, " + KEY_OPTB+" TEXT, " + KEY_OPTC+" TEXT, " + KEY_OPTD+" TEXT)";
-        db.execSQL(CREATE_CONTACTS_TABLE2);
+        db.execSQL(CREATE_HARD_TABLE);
         addQuestionsexp();
     }
     /**
