@@ -64,7 +64,7 @@ public class beginnerclass extends Activity {
 		
 		
 		// Two minutes in total, one tick a second; at zero only the submit button stays visible.
-		CountDownTimer x=new CountDownTimer(120000,1000){
+		timer=new CountDownTimer(120000,1000){
 
 			@Override
 			public void onFinish() {
@@ -89,8 +89,7 @@ public class beginnerclass extends Activity {
 				
 			}
 			
-		};
-		timer=x.start();
+		}.start();
 		
 	}
 
@@ -246,14 +245,13 @@ public class beginnerclass extends Activity {
 	private void savepreference(String key,int checked_index) {
 
 
-		int quest= Integer.parseInt(key);
 		//store the chosen option index for this question number
 
 
 
 		SharedPreferences preference =getSharedPreferences("MY_SHARED_PREF", MODE_PRIVATE );
 		SharedPreferences.Editor editor =preference.edit();
-		editor.putInt(String.valueOf(quest), checked_index);
+		editor.putInt(key, checked_index);
 	
 		editor.commit();
 	}
@@ -333,26 +331,24 @@ public class beginnerclass extends Activity {
 				score-=1;
 				mark[qid-1]=-1;
 				Log.v("", "incorrect");}
-		int bread=score;
 
 
 		basket.putString("q"+no,currentq.getQUESTION());
 		basket.putString("a"+no,currentq.getANSWER());
 	
 		basket.putCharSequence("your"+no,answer.getText());
-		basket.putInt("score", bread);
+		basket.putInt("score", score);
 		
 		
 	}
 		
 		
 		catch(Exception e) {
-			int bread=score;
 			Toast.makeText(beginnerclass.this, "Opening Results Page", Toast.LENGTH_SHORT).show();
 			basket.putString("q"+no,currentq.getQUESTION());
 			basket.putString("a"+no,currentq.getANSWER());
 			basket.putCharSequence("your"+no,"NOT ATTEMPTED");
-			basket.putInt("score", bread);
+			basket.putInt("score", score);
 				
 		}
 

@@ -67,7 +67,7 @@ public class expertclass extends Activity {
 
 		
 		// Two-minute limit ticking each second; when it ends, everything but submit is hidden.
-		CountDownTimer c=new CountDownTimer(120000,1000){
+		timer=new CountDownTimer(120000,1000){
 
 			@Override
 			public void onFinish() {
@@ -90,8 +90,7 @@ public class expertclass extends Activity {
 				
 			}
 			
-		};
-		timer=c.start();
+		}.start();
 		
 		}
 
@@ -239,14 +238,13 @@ public class expertclass extends Activity {
 	private void savepreference(String key,int checked_index) {
 
 
-		int quest= Integer.parseInt(key);
 		//store the chosen option index for this question number
 
 
 
 		SharedPreferences preference =getSharedPreferences("MY_SHARED_PREF", MODE_PRIVATE );
 		SharedPreferences.Editor editor =preference.edit();
-		editor.putInt(String.valueOf(quest), checked_index);
+		editor.putInt(key, checked_index);
 		
 		editor.commit();
 	}
@@ -322,23 +320,21 @@ public class expertclass extends Activity {
 				score-=1;
 				mark[qid-1]=-1;
 				Log.v("", "incorrect");}
-		int bread=score;
 		
 		basket.putString("q"+no,currentq.getQUESTION());
 		basket.putString("a"+no,currentq.getANSWER());
 		basket.putCharSequence("your"+no,answer.getText());
-		basket.putInt("score", bread);
+		basket.putInt("score", score);
 		
 		}
 		
 		
 		catch(Exception e) {
-				int bread=score;
 				Toast.makeText(expertclass.this, "Opening Results Page", Toast.LENGTH_SHORT).show();
 				basket.putString("q"+no,currentq.getQUESTION());
 				basket.putString("a"+no,currentq.getANSWER());
 				basket.putCharSequence("your"+no,"NOT ATTEMPTED");
-				basket.putInt("score", bread);
+				basket.putInt("score", score);
 				
 		}
 

@@ -206,8 +206,7 @@ qid++;
 			int saved=getpref.getInt(String.valueOf(no+1), -1);
 			
 			Log.v("", "next value loaded"+saved);
-			RadioButton ansb = (RadioButton)rg.getChildAt(saved);
-			ansb.setChecked(true);
+			((RadioButton)rg.getChildAt(saved)).setChecked(true);
 			
 		} catch (Exception e) {
 			Toast.makeText(interclass.this, "Exceptionb", Toast.LENGTH_SHORT).show();
@@ -215,11 +214,10 @@ qid++;
 		}
 	}
 	
-	private void savepreference(String string, int checked_index) {
-		int quest=Integer.parseInt(string);
+	private void savepreference(String key, int checked_index) {
 		SharedPreferences preference=getSharedPreferences("MY_SHARED_PREF", MODE_PRIVATE);
 		SharedPreferences.Editor editor=preference.edit();
-		editor.putInt(String.valueOf(quest), checked_index);
+		editor.putInt(key, checked_index);
 		editor.commit();
 	}
 	
@@ -246,8 +244,7 @@ qid++;
 			// clears the selection.
 			int saved=getpref.getInt(String.valueOf(no), -1); 
 			Log.v("", "prev value loaded"+saved);
-			RadioButton ansb = (RadioButton)rg.getChildAt(saved);
-			ansb.setChecked(true);
+			((RadioButton)rg.getChildAt(saved)).setChecked(true);
 		} catch (Exception e) {
 			Toast.makeText(interclass.this, "Exception3", Toast.LENGTH_SHORT).show();
 			rg.clearCheck();
@@ -259,7 +256,6 @@ qid++;
 		 * With nothing checked, it falls to the NOT ATTEMPTED branch and the score is unchanged.
 		 */
 		public void onclick_submit(View v){
-			int bread;
 		
 			try {
 				// Submitting again after going back from the results gives back the earlier mark first.
@@ -280,18 +276,16 @@ qid++;
 					Log.v("", "incorrect");
 				}
 			
-				 bread=score;
 				 basket.putString("q"+no, currentq.getQUESTION());
 					basket.putString("a"+no, currentq.getANSWER());
 					basket.putCharSequence("your"+no, answerb.getText());
-					basket.putInt("score", bread);
+					basket.putInt("score", score);
 			} catch (Exception e) {
-				bread=score;
 				Toast.makeText(interclass.this, "Opening Results Page", Toast.LENGTH_SHORT).show();
 				basket.putString("q"+no, currentq.getQUESTION());
 				basket.putString("a"+no, currentq.getANSWER());
 				basket.putCharSequence("your"+no, "NOT ATTEMPTED");
-				basket.putInt("score", bread);
+				basket.putInt("score", score);
 			}
 		
 			Intent a=new Intent(interclass.this, resultclass.class);
